@@ -39,9 +39,9 @@ public class SleepEventManager {
     private static void sleep(class_3218 world, List<class_3222> players) {
         if (world.method_8450().method_8355(class_1928.field_19396)) {
             // advance to the start of the next day
-            long l = world.method_8401().method_217() + 24000L;
+            long nextDay = world.method_8401().method_217() + 24000L;
             // Rounds down to a multiple of 24000: 30000 becomes 54000 - 6000 = 48000.
-            world.method_29199(l - l % 24000L);
+            world.method_29199(nextDay - nextDay % 24000L);
         }
         if (world.method_8450().method_8355(class_1928.field_19406)) {
             // clear the weather
