@@ -27,6 +27,5 @@ public class class_3218 {
 
     public void method_27910(int clearDuration, int rainDuration, boolean raining, boolean thundering) {
         properties.raining = raining;
-        properties.thundering = thundering;
     }
 }
